@@ -1,0 +1,7 @@
+package com.ibm.ts.xml.epcis.event;
+
+public enum ActionType {
+
+	ADD, OBSERVE, DELETE
+
+}

@@ -1,0 +1,7 @@
+package com.ibm.ts.xml.epcis.event;
+
+public class EPCISHeaderType {
+
+	public EPCISHeaderExtensionType extension;
+
+}
